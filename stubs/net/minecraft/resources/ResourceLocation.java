@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String path) {
+		this("minecraft", path);
+	}
+}

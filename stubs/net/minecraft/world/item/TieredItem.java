@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairItem) {
+		return tier.getRepairIngredient().test(repairItem);
+	}
+}
